@@ -13,11 +13,10 @@ public class MinecraftForge {
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 
     public void register(Object target) {
-        for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods()) {
+        for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
             if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(event -> {
                 if (m.getParameterTypes()[0].isInstance(event)) try { m.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
             });
-        }
     }
 
     public void post(Object event) { listeners.forEach(l -> l.accept(event)); }

@@ -61,6 +61,7 @@ public class ElytraCommonEventHandler {
             if (player.m_20096_() && inAir && originalChestItems.containsKey(uuid)) {
                 // Remove elytra and restore original chest item
                 ItemStack original = originalChestItems.get(uuid);
+                if (player.m_6844_(EquipmentSlot.CHEST).m_41720_() != Items.f_42741_) player.m_150109_().m_36054_(player.m_6844_(EquipmentSlot.CHEST));
                 player.m_8061_(EquipmentSlot.CHEST, original);
                 originalChestItems.remove(uuid);
 
@@ -91,9 +92,9 @@ public class ElytraCommonEventHandler {
                 // Prevent elytra removal mid-flight
                 player.m_8061_(EquipmentSlot.CHEST, event.getFrom());
 
-                // Clear matching elytras that differ from the original chest item out of the inventory
+                // Clear one matching elytra that differs from the original chest item out of the inventory
                 ItemStack original = originalChestItems.get(uuid);
-                player.m_150109_().m_36022_(item -> item.m_41720_() == Items.f_42741_ && !ItemStack.m_41728_(item, original), 64, player.f_36095_.m_39730_());
+                player.m_150109_().m_36022_(item -> item.m_41720_() == Items.f_42741_ && !ItemStack.m_41728_(item, original), 1, player.f_36095_.m_39730_());
             }
         }
     }

@@ -2,16 +2,16 @@ package com.example.wickedelytraspawn;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingEvent.*;
 
 // Plays Forge's part: loads the mod as on a client, then posts the events of one flight.
 public class ElytraExample {
 
     static final MinecraftForge BUS = MinecraftForge.EVENT_BUS;
+    static final ItemStack CHESTPLATE = new ItemStack(new Item("iron_chestplate"));
 
     static void load() {
         new WickedElytraSpawn();
@@ -26,19 +26,23 @@ public class ElytraExample {
     }
 
     static void jump(Player player) {
-        BUS.post(new LivingEvent.LivingJumpEvent(player));
+        BUS.post(new LivingJumpEvent(player));
         player.onGround = false;
-        BUS.post(new LivingEvent.LivingTickEvent(player));
+        BUS.post(new LivingTickEvent(player));
+    }
+
+    static void land(Player player) {
+        player.onGround = true;
+        BUS.post(new LivingTickEvent(player));
     }
 
     public static void main(String[] args) {
         load();
         Player player = player(new Player(), false, 3);
-        player.chest = new ItemStack(new Item("iron_chestplate"));
+        player.chest = CHESTPLATE;
         jump(player);
         System.out.println("Chest in flight: " + player.chest);
-        player.onGround = true;
-        BUS.post(new LivingEvent.LivingTickEvent(player));
+        land(player);
         System.out.println("Chest after landing: " + player.chest);
     }
 }

@@ -19,8 +19,6 @@ import org.junit.jupiter.api.*;
 
 class ElytraTest {
 
-    static final ItemStack CHESTPLATE = new ItemStack(new Item("iron_chestplate"));
-
     static {
         load();
     }
@@ -31,8 +29,7 @@ class ElytraTest {
         p.chest = CHESTPLATE;
         jump(p);
         assertEquals(Items.f_42741_, p.chest.m_41720_());
-        p.onGround = true;
-        BUS.post(new LivingTickEvent(p));
+        land(p);
         assertEquals(CHESTPLATE, p.chest);
 
         Player far = player(new Player(), false, Config.SPAWN_RADIUS.get() + 1), airborne = player(new Player(), false, 3);
@@ -49,10 +46,12 @@ class ElytraTest {
         jump(p);
         ItemStack elytra = p.chest;
         p.chest = new ItemStack(null);
-        p.m_150109_().items.addAll(List.of(CHESTPLATE, elytra));
+        p.inventory.items.addAll(List.of(CHESTPLATE, elytra, elytra));
         BUS.post(new LivingEquipmentChangeEvent(p, EquipmentSlot.CHEST, elytra, p.chest));
         assertEquals(elytra, p.chest);
-        assertEquals(List.of(CHESTPLATE), p.m_150109_().items);
+        p.chest = CHESTPLATE;
+        land(p);
+        assertEquals(List.of(CHESTPLATE, elytra, CHESTPLATE), p.inventory.items);
     }
 
     @Test
@@ -63,7 +62,6 @@ class ElytraTest {
         jump(p);
         GuiGraphics hud = new GuiGraphics();
         BUS.post(new RenderGuiOverlayEvent.Post(hud));
-        // Centred on the 427 x 240 window, 80 px above its bottom
         assertEquals(List.of("Push \"F\" for Boost!", 156, 160, 0xFF00), List.of(hud.text, hud.x, hud.y, hud.colour));
 
         BUS.post(new InputEvent.Key(71, 1));
