@@ -31,6 +31,7 @@ public class ElytraEventHandler {
                 showBoostMessage = true;
             } else if (player.m_20096_()) {
                 // Reset when player lands
+                boostedThisFlight = false;
                 showBoostMessage = false;
             }
         }

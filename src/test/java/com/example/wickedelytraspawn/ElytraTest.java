@@ -14,7 +14,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.entity.living.*;
-import net.minecraftforge.event.entity.living.LivingEvent.*;
 import org.junit.jupiter.api.*;
 
 class ElytraTest {
@@ -35,7 +34,7 @@ class ElytraTest {
         Player far = player(new Player(), false, Config.SPAWN_RADIUS.get() + 1), airborne = player(new Player(), false, 3);
         airborne.onGround = false;
         for (Player q : List.of(far, airborne, player(new Player(), true, 3))) {
-            BUS.post(new LivingJumpEvent(q));
+            jump(q);
             assertTrue(q.chest.m_41619_());
         }
     }
@@ -70,7 +69,7 @@ class ElytraTest {
         BUS.post(new InputEvent.Key(70, 1));
         BUS.post(new InputEvent.Key(70, 1));
         assertEquals(p.look.m_82490_(Config.BOOST_STRENGTH.get()), p.motion);
-        BUS.post(new LivingTickEvent(p));
+        BUS.post(new LivingEvent.LivingTickEvent(p));
         BUS.post(new RenderGuiOverlayEvent.Post(hud = new GuiGraphics()));
         assertNull(hud.text);
     }
