@@ -8,6 +8,7 @@ import net.minecraft.client.player.LocalPlayer;
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public LocalPlayer f_91074_;
+    public Object f_91080_;
     public final Font f_91062_ = new Font();
 
     public static Minecraft m_91087_() { return INSTANCE; }

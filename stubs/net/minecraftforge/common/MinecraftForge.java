@@ -15,7 +15,7 @@ public class MinecraftForge {
     public void register(Object target) {
         for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
             if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(event -> {
-                if (m.getParameterTypes()[0].isInstance(event)) try { m.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+                if (m.getParameterTypes()[0].isInstance(event)) try { m.invoke(target, event); } catch (Exception e) { throw new RuntimeException(e); }
             });
     }
 

@@ -40,7 +40,7 @@ public class ElytraEventHandler {
     @SubscribeEvent
     public static void onKeyInput(InputEvent.Key event) {
         // 70 is the keycode for "F"
-        if (event.getKey() == 70 && event.getAction() == 1) {
+        if (event.getKey() == 70 && event.getAction() == 1 && Minecraft.m_91087_().f_91080_ == null) {
             LocalPlayer player = Minecraft.m_91087_().f_91074_;
             if (player != null && player.m_6844_(EquipmentSlot.CHEST).m_41720_() == Items.f_42741_) {
                 if (!boostedThisFlight) {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent.*;
 
-// Plays Forge's part: loads the mod as on a client, then posts the events of one flight.
+// Plays Forge's part: loads the mod, then posts one flight's events.
 public class ElytraExample {
 
     static final MinecraftForge BUS = MinecraftForge.EVENT_BUS;
