@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.FormattedText;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
@@ -72,7 +71,7 @@ public class ElytraEventHandler {
         Component message = Component.m_237113_("Push \"F\" for Boost!");
 
         // Get the width of the text
-        int textWidth = mc.f_91062_.m_92852_((FormattedText) message);
+        int textWidth = mc.f_91062_.m_92852_(message);
 
         // Calculate position
         int x = (screenWidth - textWidth) / 2;
